@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.monster.MonsterEntity;
+
+public class SwimGoal {
+	public SwimGoal(MonsterEntity mob) {
+	}
+}

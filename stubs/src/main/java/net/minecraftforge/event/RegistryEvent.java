@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistries.*;
+
+public class RegistryEvent {
+	public static class Register<T extends Entry<?>> {
+		private final Registry<T> registry;
+
+		public Register(Registry<T> registry) {
+			this.registry = registry;
+		}
+
+		public Registry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
