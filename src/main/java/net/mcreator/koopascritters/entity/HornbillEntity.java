@@ -4,8 +4,6 @@ import com.google.common.collect.ImmutableList;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.koopascritters.KoopascrittersModElements;
 import net.mcreator.koopascritters.itemgroup.KoopasCrittersItemGroup;
 import net.minecraft.block.material.Material;
