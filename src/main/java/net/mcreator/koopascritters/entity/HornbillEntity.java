@@ -123,7 +123,7 @@ public class HornbillEntity extends KoopascrittersModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Starts every hornbill with a single item in the feet slot.
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151008_G, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151008_G, 1));
 		}
 
 		@Override
@@ -154,15 +154,15 @@ public class HornbillEntity extends KoopascrittersModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one extra stack after the inherited drops, whatever the looting level or
 			// how the mob died.
-			this.func_199701_a_(new ItemStack(Items.field_151076_bf, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151076_bf, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
