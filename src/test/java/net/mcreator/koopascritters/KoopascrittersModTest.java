@@ -8,6 +8,7 @@ import net.mcreator.koopascritters.entity.HornbillEntity.*;
 import net.mcreator.koopascritters.itemgroup.*;
 import net.minecraft.block.material.*;
 import net.minecraft.client.main.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
@@ -76,8 +77,9 @@ public class KoopascrittersModTest {
 
 	@Test
 	public void rendersHornbill() {
-		assertEquals("koopascritters:textures/calau.tcn-texture.png", RenderingRegistry.FACTORIES.get(type).apply(null).func_110775_a(null).toString());
-		ModelHornbill model = (ModelHornbill) RenderingRegistry.FACTORIES.get(type).apply(null).model;
+		MobRenderer renderer = RenderingRegistry.FACTORIES.get(type).apply(null);
+		assertEquals("koopascritters:textures/calau.tcn-texture.png", renderer.func_110775_a(null).toString());
+		ModelHornbill model = (ModelHornbill) renderer.model;
 		int[] boxes = {0};
 		model.func_225598_a_(null, box -> boxes[0]++, 0, 0, 1, 1, 1, 1);
 		assertEquals(11, boxes[0]);
